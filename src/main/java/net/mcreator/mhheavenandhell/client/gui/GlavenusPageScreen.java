@@ -1,0 +1,108 @@
+package net.mcreator.mhheavenandhell.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.mhheavenandhell.world.inventory.GlavenusPageMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Read-only guide page with no buttons: a fixed 255x166 panel showing a background, two icons and
+ * translated text lines.
+ */
+public class GlavenusPageScreen extends AbstractContainerScreen<GlavenusPageMenu> {
+	private final static HashMap<String, Object> guistate = GlavenusPageMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	public GlavenusPageScreen(GlavenusPageMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Panel size must match the 255x166 background texture, since the background blit
+		// stretches exactly this width and height.
+		this.f_97726_ = 255;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("mh_heaven_and_hell:textures/screens/glavenus_page.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		// Reset tint to opaque white so earlier rendering cannot colour the page, then enable
+		// standard alpha blending for the textures.
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		// Icon offsets below are relative to the panel's top-left, so they follow the panel when
+		// the window is resized.
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("mh_heaven_and_hell:textures/screens/huntersguideicon.png"));
+		this.m_93133_(ms, this.f_97735_ + 212, this.f_97736_ + 6, 0, 0, 32, 32, 32, 32);
+		RenderSystem.m_157456_(0, new ResourceLocation("mh_heaven_and_hell:textures/screens/glavenusicon.png"));
+		this.m_93133_(ms, this.f_97735_ + 4, this.f_97736_ + 100, 0, 0, 64, 64, 64, 64);
+
+		// Blending is switched off again so later rendering is not affected.
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the GLFW code for Escape: it closes the container through the player, so the
+		// server side closes too, and the key is consumed.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// Colour -16777216 is 0xFF000000, opaque black; positions are relative to the panel, not
+		// the screen.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.mh_heaven_and_hell.glavenus_page.label_the_guilds_guide"), 8, 16, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.mh_heaven_and_hell.glavenus_page.label_this_book_contains_information_a"), 8, 44, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.mh_heaven_and_hell.glavenus_page.label_armor_and_weapons_all_of_which"), 7, 57, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.mh_heaven_and_hell.glavenus_page.label_carefully_researched_by_the_hunt"), 8, 71, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.mh_heaven_and_hell.glavenus_page.label_to_provide_hunters_with_the_best"), 7, 84, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.mh_heaven_and_hell.glavenus_page.label_threat_level_low"), 75, 143, -16777216);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		// Key repeat stays on only while this screen is open; closing the screen turns it off.
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

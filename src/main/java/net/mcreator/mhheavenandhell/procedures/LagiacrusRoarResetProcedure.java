@@ -1,0 +1,18 @@
+package net.mcreator.mhheavenandhell.procedures;
+
+import net.mcreator.mhheavenandhell.network.MhHeavenAndHellModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Sets the roar timer and roar flags and clears rage, syncing after each write.
+ */
+public class LagiacrusRoarResetProcedure {
+	public static void execute(LevelAccessor world) {
+		MhHeavenAndHellModVariables.MapVariables.get(world).lagiacrusroartimer = true;
+		MhHeavenAndHellModVariables.MapVariables.get(world).syncData(world);
+		MhHeavenAndHellModVariables.MapVariables.get(world).lagiacrusrage = false;
+		MhHeavenAndHellModVariables.MapVariables.get(world).syncData(world);
+		MhHeavenAndHellModVariables.MapVariables.get(world).lagiacrusrageroar = true;
+		MhHeavenAndHellModVariables.MapVariables.get(world).syncData(world);
+	}
+}
