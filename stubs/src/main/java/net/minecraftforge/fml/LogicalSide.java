@@ -1,0 +1,6 @@
+// Stand-in for Forge's logical side.
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+	CLIENT, SERVER
+}
