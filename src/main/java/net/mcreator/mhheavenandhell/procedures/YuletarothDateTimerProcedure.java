@@ -4,8 +4,19 @@ import java.util.Calendar;
 
 import net.mcreator.mhheavenandhell.network.MhHeavenAndHellModVariables;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class YuletarothDateTimerProcedure {
+	@SubscribeEvent
+	public static void onWorldTick(TickEvent.LevelTickEvent event) {
+		if (event.phase == TickEvent.Phase.END && event.side == LogicalSide.SERVER)
+			execute(event.level);
+	}
+
 	public static void execute(LevelAccessor world) {
 		// Calendar.MONTH is zero-based, so 11 is the twelfth month. This reads the server's local
 		// clock, and each get calls getInstance again.

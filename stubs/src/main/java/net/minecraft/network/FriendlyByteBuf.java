@@ -1,7 +1,10 @@
 // Stand-in for Minecraft's packet buffer, backed by a netty buffer.
 package net.minecraft.network;
 
+import java.nio.charset.StandardCharsets;
+
 import io.netty.buffer.ByteBuf;
+import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
@@ -26,5 +29,30 @@ public class FriendlyByteBuf {
 
 	public boolean readBoolean() {
 		return source.readBoolean();
+	}
+
+	/** Writes the tag's named booleans and doubles. */
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		source.writeInt(tag.values.size());
+		tag.values.forEach((key, value) -> {
+			byte[] name = key.getBytes(StandardCharsets.UTF_8);
+			source.writeInt(name.length);
+			source.writeBytes(name);
+			source.writeBoolean(value instanceof Boolean);
+			if (value instanceof Boolean flag)
+				source.writeBoolean(flag);
+			else
+				source.writeDouble((Double) value);
+		});
+		return this;
+	}
+
+	public CompoundTag m_130260_() {
+		CompoundTag tag = new CompoundTag();
+		for (int count = source.readInt(); count > 0; count--) {
+			String key = source.readCharSequence(source.readInt(), StandardCharsets.UTF_8).toString();
+			tag.values.put(key, source.readBoolean() ? (Object) source.readBoolean() : (Object) source.readDouble());
+		}
+		return tag;
 	}
 }

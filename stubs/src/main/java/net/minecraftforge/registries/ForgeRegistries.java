@@ -2,5 +2,10 @@
 // events fire.
 package net.minecraftforge.registries;
 
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.item.Item;
+
 public class ForgeRegistries {
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item");
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new ForgeRegistry<>("mob_effect");
 }

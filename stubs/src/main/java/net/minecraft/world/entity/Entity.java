@@ -1,17 +1,87 @@
-// Stand-in for Minecraft's entity: its level, its tick and its removal.
+// Stand-in for Minecraft's entity: its level, persistent data, position, velocity, on-ground flag,
+// look angle, frozen ticks, its tick and its removal. It does no physics.
 package net.minecraft.world.entity;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public class Entity {
 	public Level f_19853_;
+	private final CompoundTag persistentData = new CompoundTag();
+	private Vec3 position = Vec3.f_82478_;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	public boolean f_19861_;
+	private float yRot;
+	private float xRot;
+	private int ticksFrozen;
 	private boolean removed;
 
 	protected Entity(Level level) {
 		this.f_19853_ = level;
 	}
 
+	/** Forge's extra data kept with the entity. */
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
 	public void m_8119_() {
+		m_6075_();
+	}
+
+	public void m_6075_() {
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		position = new Vec3(x, y, z);
+	}
+
+	public Vec3 m_20182_() {
+		return position;
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public boolean m_20096_() {
+		return f_19861_;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public Vec3 m_20154_() {
+		double pitch = xRot * Math.PI / 180;
+		double yaw = -yRot * Math.PI / 180;
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public int m_146888_() {
+		return ticksFrozen;
+	}
+
+	public void m_146917_(int ticksFrozen) {
+		this.ticksFrozen = ticksFrozen;
+	}
+
+	public int m_146891_() {
+		return 140;
 	}
 
 	public void m_146870_() {

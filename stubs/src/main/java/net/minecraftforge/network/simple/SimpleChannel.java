@@ -13,6 +13,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class SimpleChannel {
@@ -31,8 +32,13 @@ public class SimpleChannel {
 		deliver(message, ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().get(0));
 	}
 
+	/** To the clients: handled with no sender, as on a client. */
+	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
+		deliver(message, null);
+	}
+
 	@SuppressWarnings("unchecked")
-	protected <MSG> void deliver(MSG message, ServerPlayer sender) {
+	private <MSG> void deliver(MSG message, ServerPlayer sender) {
 		Object[] entry = messages.get(message.getClass());
 		if (entry == null)
 			throw new IllegalArgumentException("Unregistered message on " + name + ": " + message.getClass());
