@@ -9,6 +9,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModBlocks;
+import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModFeatures;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -28,6 +30,8 @@ public class MhHeavenAndHellMod {
 	public MhHeavenAndHellMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MhHeavenAndHellModBlocks.REGISTRY.register(bus);
+		MhHeavenAndHellModFeatures.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

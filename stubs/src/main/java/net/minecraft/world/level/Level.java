@@ -2,13 +2,20 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	protected final List<Entity> entities = new ArrayList<>();
+	/** The level's blocks; air where none was set. */
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
 	protected Level(boolean isClientSide) {
 		this.f_46443_ = isClientSide;
@@ -31,5 +38,14 @@ public abstract class Level implements LevelAccessor {
 				entity.m_8119_();
 		}
 		entities.removeIf(Entity::m_213877_);
+	}
+
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos, state);
+		return true;
 	}
 }

@@ -1,0 +1,29 @@
+package net.mcreator.mhheavenandhell.world.features.ores;
+
+import java.util.List;
+
+import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModBlocks;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
+
+public class EarthCrystalOreFeature extends OreFeature {
+	public EarthCrystalOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	public static Feature<?> feature() {
+		EarthCrystalOreFeature feature = new EarthCrystalOreFeature();
+		PlacementUtils.m_206509_("mh_heaven_and_hell:earth_crystal_ore", FeatureUtils.m_206488_("mh_heaven_and_hell:earth_crystal_ore", feature, new OreConfiguration(new BlockMatchTest(Blocks.f_50069_), MhHeavenAndHellModBlocks.EARTH_CRYSTAL_ORE.get().m_49966_(), 6)),
+				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(80))));
+		return feature;
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.mhheavenandhell.world.features.ores;
+
+import java.util.List;
+
+import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModBlocks;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
+
+public class MachaliteOreFeature extends OreFeature {
+	public MachaliteOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	public static Feature<?> feature() {
+		MachaliteOreFeature feature = new MachaliteOreFeature();
+		PlacementUtils.m_206509_("mh_heaven_and_hell:machalite_ore", FeatureUtils.m_206488_("mh_heaven_and_hell:machalite_ore", feature, new OreConfiguration(new BlockMatchTest(Blocks.f_50069_), MhHeavenAndHellModBlocks.MACHALITE_ORE.get().m_49966_(), 8)),
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-16), VerticalAnchor.m_158922_(64))));
+		return feature;
+	}
+}
