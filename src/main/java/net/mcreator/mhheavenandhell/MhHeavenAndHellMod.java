@@ -9,6 +9,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModBlocks;
+import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModFeatures;
 import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModItems;
 import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModMobEffects;
 import net.minecraft.network.FriendlyByteBuf;
@@ -30,6 +32,8 @@ public class MhHeavenAndHellMod {
 	public MhHeavenAndHellMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MhHeavenAndHellModBlocks.REGISTRY.register(bus);
+		MhHeavenAndHellModFeatures.REGISTRY.register(bus);
 		MhHeavenAndHellModItems.REGISTRY.register(bus);
 		MhHeavenAndHellModMobEffects.REGISTRY.register(bus);
 	}
