@@ -10,6 +10,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModItems;
+import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModMenus;
 import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModMobEffects;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -32,6 +33,7 @@ public class MhHeavenAndHellMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MhHeavenAndHellModItems.REGISTRY.register(bus);
 		MhHeavenAndHellModMobEffects.REGISTRY.register(bus);
+		MhHeavenAndHellModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -3,6 +3,7 @@ package net.mcreator.mhheavenandhell.init;
 import net.mcreator.mhheavenandhell.item.DiablosLanceItem;
 import net.mcreator.mhheavenandhell.item.DromeBadgeItem;
 import net.mcreator.mhheavenandhell.item.LegacyBadgeItem;
+import net.mcreator.mhheavenandhell.item.MonsterEncyclopediaItem;
 import net.mcreator.mhheavenandhell.item.VolvidonHammerItem;
 import net.mcreator.mhheavenandhell.item.YuletarothCarapaceItem;
 import net.mcreator.mhheavenandhell.item.YuletarothFluffItem;
@@ -21,4 +22,5 @@ public class MhHeavenAndHellModItems {
 	public static final RegistryObject<Item> DIABLOS_LANCE = REGISTRY.register("diablos_lance", () -> new DiablosLanceItem());
 	public static final RegistryObject<Item> DROME_BADGE = REGISTRY.register("drome_badge", () -> new DromeBadgeItem());
 	public static final RegistryObject<Item> LEGACY_BADGE = REGISTRY.register("legacy_badge", () -> new LegacyBadgeItem());
+	public static final RegistryObject<Item> MONSTER_ENCYCLOPEDIA = REGISTRY.register("monster_encyclopedia", () -> new MonsterEncyclopediaItem());
 }

@@ -8,10 +8,12 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	private final Player player;
+	public final Player f_35978_;
 	public final List<ItemStack> f_35974_ = new ArrayList<>();
 
 	public Inventory(Player player) {
 		this.player = player;
+		this.f_35978_ = player;
 	}
 
 	public boolean m_36054_(ItemStack stack) {

@@ -1,0 +1,22 @@
+package net.mcreator.mhheavenandhell.network;
+
+import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModMenus;
+import net.mcreator.mhheavenandhell.world.inventory.EncyclopediaPageMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public record LeviathanListButtonMessage(int buttonID, int x, int y, int z) implements ButtonMessage {
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			EncyclopediaPageMenu.open(entity, MhHeavenAndHellModMenus.LAGIACRUS_PAGE, new BlockPos(x, y, z));
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ButtonMessage.register(LeviathanListButtonMessage.class, LeviathanListButtonMessage::new, LeviathanListButtonMessage::handleButtonAction);
+	}
+}

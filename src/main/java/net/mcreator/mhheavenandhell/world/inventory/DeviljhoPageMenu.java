@@ -1,0 +1,15 @@
+package net.mcreator.mhheavenandhell.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class DeviljhoPageMenu extends EncyclopediaPageMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public DeviljhoPageMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MhHeavenAndHellModMenus.DEVILJHO_PAGE.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.mhheavenandhell.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class NeopteronListMenu extends EncyclopediaPageMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public NeopteronListMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MhHeavenAndHellModMenus.NEOPTERON_LIST.get(), id, inv, extraData);
+	}
+}
