@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModBlocks;
 import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModFeatures;
 import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModItems;
+import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModMenus;
 import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModMobEffects;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -36,6 +37,7 @@ public class MhHeavenAndHellMod {
 		MhHeavenAndHellModFeatures.REGISTRY.register(bus);
 		MhHeavenAndHellModItems.REGISTRY.register(bus);
 		MhHeavenAndHellModMobEffects.REGISTRY.register(bus);
+		MhHeavenAndHellModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

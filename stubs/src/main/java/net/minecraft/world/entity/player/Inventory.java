@@ -7,11 +7,11 @@ import java.util.List;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
-	private final Player player;
+	public final Player f_35978_;
 	public final List<ItemStack> f_35974_ = new ArrayList<>();
 
 	public Inventory(Player player) {
-		this.player = player;
+		this.f_35978_ = player;
 	}
 
 	public boolean m_36054_(ItemStack stack) {
@@ -20,6 +20,6 @@ public class Inventory {
 
 	public void tick() {
 		for (int slot = 0; slot < f_35974_.size(); slot++)
-			f_35974_.get(slot).inventoryTick(player.f_19853_, player, slot, false);
+			f_35974_.get(slot).inventoryTick(f_35978_.f_19853_, f_35978_, slot, false);
 	}
 }
