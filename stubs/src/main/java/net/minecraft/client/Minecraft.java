@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's client instance: its level and its player.
 package net.minecraft.client;
 
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 
@@ -8,6 +9,7 @@ public class Minecraft {
 	private static Minecraft instance;
 	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
+	private final EntityModelSet entityModels = new EntityModelSet();
 
 	public Minecraft() {
 		instance = this;
@@ -18,5 +20,9 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() {
 		return instance;
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
 	}
 }

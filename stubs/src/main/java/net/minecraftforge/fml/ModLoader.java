@@ -18,6 +18,7 @@ import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -61,6 +62,8 @@ public class ModLoader {
 			for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
 				modBus.post(new RegisterEvent(registry));
 			fire(modBus, new FMLCommonSetupEvent());
+			if (dist == Dist.CLIENT)
+				modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			if (dist == Dist.CLIENT)
 				fire(modBus, new FMLClientSetupEvent());
 			return modId;

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import java.util.List;
+import java.util.function.Consumer;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -9,14 +10,17 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item {
 	private final CreativeModeTab category;
 	private final int maxStackSize;
+	private IClientItemExtensions renderProperties;
 
 	public Item(Properties properties) {
 		this.category = properties.category;
 		this.maxStackSize = properties.maxStackSize;
+		initializeClient(extensions -> renderProperties = extensions);
 	}
 
 	public CreativeModeTab m_41471_() {
@@ -35,6 +39,18 @@ public class Item {
 	}
 
 	public void m_7373_(ItemStack stack, Level world, List<Component> tooltip, TooltipFlag flag) {
+	}
+
+	/** Forge's: the item hands over its client extension once, when it is made. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	public IClientItemExtensions getRenderPropertiesInternal() {
+		return renderProperties;
+	}
+
+	/** Forge's: each tick while the item is worn. */
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 
 	public static class Properties {

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ItemStack {
@@ -23,5 +24,11 @@ public class ItemStack {
 	public void inventoryTick(Level world, Entity entity, int slot, boolean selected) {
 		if (item != null)
 			item.m_6883_(this, world, entity, slot, selected);
+	}
+
+	/** Forge's: the worn item's armor tick. */
+	public void onArmorTick(Level level, Player player) {
+		if (item != null)
+			item.onArmorTick(this, level, player);
 	}
 }
