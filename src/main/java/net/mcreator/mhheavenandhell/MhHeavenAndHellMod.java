@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModEntities;
 import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModItems;
 import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModMobEffects;
 import net.minecraft.network.FriendlyByteBuf;
@@ -32,6 +33,7 @@ public class MhHeavenAndHellMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MhHeavenAndHellModItems.REGISTRY.register(bus);
 		MhHeavenAndHellModMobEffects.REGISTRY.register(bus);
+		MhHeavenAndHellModEntities.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -17,8 +17,10 @@ import java.util.stream.Stream;
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -61,6 +63,7 @@ public class ModLoader {
 			for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
 				modBus.post(new RegisterEvent(registry));
 			fire(modBus, new FMLCommonSetupEvent());
+			modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.FORGE));
 			if (dist == Dist.CLIENT)
 				fire(modBus, new FMLClientSetupEvent());
 			return modId;

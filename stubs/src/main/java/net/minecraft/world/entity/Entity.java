@@ -22,6 +22,10 @@ public class Entity {
 		this.f_19853_ = level;
 	}
 
+	protected Entity(EntityType<?> type, Level level) {
+		this(level);
+	}
+
 	/** Forge's extra data kept with the entity. */
 	public CompoundTag getPersistentData() {
 		return persistentData;
@@ -44,6 +48,18 @@ public class Entity {
 
 	public Vec3 m_20182_() {
 		return position;
+	}
+
+	public double m_20185_() {
+		return position.f_82479_;
+	}
+
+	public double m_20186_() {
+		return position.f_82480_;
+	}
+
+	public double m_20189_() {
+		return position.f_82481_;
 	}
 
 	public Vec3 m_20184_() {

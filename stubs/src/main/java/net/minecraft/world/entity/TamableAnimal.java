@@ -1,13 +1,15 @@
-// Stand-in for Minecraft's tamable animal.
+// Stand-in for Minecraft's tamable animal: tamed or not, ordered to sit or not.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.level.Level;
 
-public abstract class TamableAnimal extends LivingEntity {
+public abstract class TamableAnimal extends Animal {
 	private boolean tame;
+	private boolean orderedToSit;
 
-	protected TamableAnimal(Level level) {
-		super(level);
+	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
+		super(type, level);
 	}
 
 	public boolean m_21824_() {
@@ -16,5 +18,13 @@ public abstract class TamableAnimal extends LivingEntity {
 
 	public void m_7105_(boolean tame) {
 		this.tame = tame;
+	}
+
+	public boolean m_21827_() {
+		return orderedToSit;
+	}
+
+	public void m_21839_(boolean orderedToSit) {
+		this.orderedToSit = orderedToSit;
 	}
 }

@@ -1,0 +1,49 @@
+package net.mcreator.mhheavenandhell.entity;
+
+import net.mcreator.mhheavenandhell.procedures.BrachydiosAttackTimerLoopProcedure;
+import net.mcreator.mhheavenandhell.procedures.BrachydiosRoarResetProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.util.GeckoLibUtil;
+
+public class BrachydiosEntity extends Monster implements IAnimatable {
+	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
+
+	public BrachydiosEntity(EntityType<BrachydiosEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		BrachydiosAttackTimerLoopProcedure.execute(this.f_19853_, this);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		BrachydiosRoarResetProcedure.execute(this.f_19853_);
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+		data.addAnimationController(new AnimationController<>(this, "controller", 4, event -> {
+			event.getController().setAnimation(new AnimationBuilder().addAnimation(event.isMoving() ? "walk" : "idle"));
+			return PlayState.CONTINUE;
+		}));
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return factory;
+	}
+}

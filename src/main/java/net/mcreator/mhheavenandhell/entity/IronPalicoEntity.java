@@ -1,0 +1,59 @@
+package net.mcreator.mhheavenandhell.entity;
+
+import net.mcreator.mhheavenandhell.procedures.IronPalicoRightClickedOnEntityProcedure;
+import net.mcreator.mhheavenandhell.procedures.PalicoSitProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.util.GeckoLibUtil;
+
+public class IronPalicoEntity extends TamableAnimal implements IAnimatable {
+	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
+
+	public IronPalicoEntity(EntityType<IronPalicoEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		this.m_21839_(PalicoSitProcedure.execute(this));
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		IronPalicoRightClickedOnEntityProcedure.execute(this);
+		return InteractionResult.m_19078_(this.f_19853_.m_5776_());
+	}
+
+	/** Palicos do not breed. */
+	@Override
+	public AgeableMob m_142606_(ServerLevel world, AgeableMob mate) {
+		return null;
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+		data.addAnimationController(new AnimationController<>(this, "controller", 4, event -> {
+			event.getController().setAnimation(new AnimationBuilder().addAnimation(event.isMoving() ? "walk" : "idle"));
+			return PlayState.CONTINUE;
+		}));
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return factory;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's server-side level accessor.
+package net.minecraft.world.level;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+}
