@@ -10,6 +10,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModBlocks;
+import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModEntities;
 import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModFeatures;
 import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModItems;
 import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModMenus;
@@ -38,6 +39,7 @@ public class MhHeavenAndHellMod {
 		MhHeavenAndHellModItems.REGISTRY.register(bus);
 		MhHeavenAndHellModMobEffects.REGISTRY.register(bus);
 		MhHeavenAndHellModMenus.REGISTRY.register(bus);
+		MhHeavenAndHellModEntities.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -10,6 +10,10 @@ public class RandomSource {
 		random = new Random(seed);
 	}
 
+	public static RandomSource m_216327_() {
+		return new RandomSource(new Random().nextLong());
+	}
+
 	public static RandomSource m_216335_(long seed) {
 		return new RandomSource(seed);
 	}
