@@ -65,10 +65,11 @@ public class ModLoader {
 				modBus.post(new RegisterEvent(registry));
 			fire(modBus, new FMLCommonSetupEvent());
 			modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.FORGE));
-			if (dist == Dist.CLIENT)
+			if (dist == Dist.CLIENT) {
 				modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-			if (dist == Dist.CLIENT)
+				modBus.post(new EntityRenderersEvent.RegisterRenderers());
 				fire(modBus, new FMLClientSetupEvent());
+			}
 			return modId;
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);

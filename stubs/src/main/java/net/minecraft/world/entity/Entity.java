@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's entity: its level, persistent data, position, velocity, on-ground flag,
-// look angle, frozen ticks, its tick and its removal. It does no physics.
+// look angle, frozen ticks, its age in ticks, its tick and its removal. It does no physics.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -13,6 +13,7 @@ public class Entity {
 	private Vec3 position = Vec3.f_82478_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	public boolean f_19861_;
+	public int f_19797_;
 	private float yRot;
 	private float xRot;
 	private int ticksFrozen;
@@ -32,6 +33,7 @@ public class Entity {
 	}
 
 	public void m_8119_() {
+		f_19797_++;
 		m_6075_();
 	}
 
