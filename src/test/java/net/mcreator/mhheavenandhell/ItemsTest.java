@@ -61,10 +61,11 @@ class ItemsTest {
 
 		player.f_19861_ = true;
 		player.m_146922_(-90);
+		player.m_146926_(-30);
 		lance.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 		Vec3 lunge = player.m_20184_();
-		assertEquals(2, lunge.m_7096_(), 1e-9);
-		assertEquals(0.25, lunge.m_7098_(), 1e-9);
+		assertEquals(2 * Math.cos(Math.toRadians(30)), lunge.m_7096_(), 1e-9);
+		assertEquals(0.25 + 0.5 * 0.125, lunge.m_7098_(), 1e-9);
 		assertEquals(0, lunge.m_7094_(), 1e-9);
 		server.runTicks(99);
 		assertTrue(player.m_36335_().m_41519_(lance));

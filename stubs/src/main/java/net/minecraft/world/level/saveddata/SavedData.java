@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's saved data: saves itself into a tag and knows whether it changed.
+// Stand-in for Minecraft's saved data: saves itself into a tag and is marked when it changed.
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;
@@ -10,9 +10,5 @@ public abstract class SavedData {
 
 	public void m_77762_() {
 		dirty = true;
-	}
-
-	public boolean m_77764_() {
-		return dirty;
 	}
 }
