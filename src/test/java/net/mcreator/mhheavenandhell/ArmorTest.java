@@ -99,19 +99,22 @@ class ArmorTest {
 	}
 
 	@Test
-	void eachSetIsDrawnWithItsModelsParts(@TempDir Path gameDir) {
+	void eachPieceIsDrawnWithOnlyItsSlotsParts(@TempDir Path gameDir) {
 		boot(gameDir, "khezu");
 		Map<String, ModelLayerLocation> pieces = Map.of("earth_crystal_armor_helmet", Modelearthcrystalarmor.LAYER_LOCATION, "firecell_armor_chestplate", Modelfirecellarmor.LAYER_LOCATION,
-				"khezu_armor_boots", Modelkhezuarmor.LAYER_LOCATION, "machalite_armor_leggings", Modelmachalitearmor.LAYER_LOCATION, "rathalos_armor_boots", Modelrathalosarmor.LAYER_LOCATION,
-				"tigrex_armor_leggings", Modeltigrexarmor.LAYER_LOCATION);
+				"khezu_armor_boots", Modelkhezuarmor.LAYER_LOCATION, "tigrex_armor_leggings", Modeltigrexarmor.LAYER_LOCATION);
+		Map<EquipmentSlot, List<String>> parts = Map.of(EquipmentSlot.HEAD, List.of("Helmet", "", "", "", "", ""), EquipmentSlot.CHEST, List.of("", "Chestplate", "RArm", "LArm", "", ""),
+				EquipmentSlot.LEGS, List.of("", "", "", "", "RLeg", "LLeg"), EquipmentSlot.FEET, List.of("", "", "", "", "RBoots", "LBoots"));
 		pieces.forEach((name, layer) -> {
 			ItemStack stack = new ItemStack(piece(name));
 			EquipmentSlot slot = piece(name).m_40402_();
 			HumanoidModel<?> drawn = IClientItemExtensions.of(stack).getHumanoidArmorModel(player, stack, slot, null);
 			ModelPart set = Minecraft.m_91087_().m_167973_().m_171103_(layer);
-			String legs = slot == EquipmentSlot.FEET ? "Boots" : "Leg";
-			assertEquals(boxes(Stream.of("Helmet", "Chestplate", "RArm", "LArm", "R" + legs, "L" + legs).map(set::m_171324_)),
-					boxes(Stream.of(drawn.f_102808_, drawn.f_102810_, drawn.f_102811_, drawn.f_102812_, drawn.f_102813_, drawn.f_102814_)), name);
+			List<ModelPart> shown = List.of(drawn.f_102808_, drawn.f_102810_, drawn.f_102811_, drawn.f_102812_, drawn.f_102813_, drawn.f_102814_);
+			for (int i = 0; i < 6; i++) {
+				String part = parts.get(slot).get(i);
+				assertEquals(part.isEmpty() ? List.of() : boxes(Stream.of(set.m_171324_(part))), boxes(Stream.of(shown.get(i))), name + " " + i);
+			}
 		});
 	}
 

@@ -32,10 +32,13 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -116,6 +119,7 @@ class EntitiesTest {
 		FrostcloudEntity cloud = spawn(MhHeavenAndHellModEntities.FROSTCLOUD);
 		Entity shield = spawn(MhHeavenAndHellModEntities.SHOCK_SHIELD);
 		Entity arc = spawn(MhHeavenAndHellModEntities.THUNDER_ARC);
+		assertEquals("spawn", cloud.m_20088_().m_135370_(FrostcloudEntity.ANIMATION));
 		AnimationController<?> controller = cloud.getFactory().getOrCreateAnimationData(0).getAnimationControllers().get("controller");
 		controller.process(new AnimationEvent<>(cloud, 0, 0, 0, false, List.of()));
 		assertEquals("spawn", controller.getCurrentAnimation().animationName);
@@ -149,20 +153,23 @@ class EntitiesTest {
 	}
 
 	@Test
-	void aPalicoSitsAndOnlyATamedIronPalicoTogglesOnRightClick() {
+	void aPalicoSitsAndAnIronPalicoTamedWithRawFishTogglesOnRightClick() {
 		PalicoEntity palico = spawn(MhHeavenAndHellModEntities.PALICO);
 		IronPalicoEntity iron = spawn(MhHeavenAndHellModEntities.IRON_PALICO);
 		Player player = server.m_6846_().m_11314_().get(0);
 		iron.m_6096_(player, InteractionHand.MAIN_HAND);
 		server.runTicks(1);
 		assertTrue(palico.m_21827_());
-		assertFalse(iron.m_21827_());
-		iron.m_7105_(true);
+		assertFalse(iron.m_21824_() || iron.m_21827_());
+		ItemStack cod = new ItemStack(Items.f_42526_, 2);
+		player.m_8061_(EquipmentSlot.MAINHAND, cod);
 		for (boolean sits : new boolean[] { true, false, true }) {
 			iron.m_6096_(player, InteractionHand.MAIN_HAND);
 			server.runTicks(1);
 			assertEquals(sits, iron.m_21827_());
 		}
+		assertTrue(iron.m_21830_(player));
+		assertEquals(1, cod.m_41613_());
 	}
 
 	@Test

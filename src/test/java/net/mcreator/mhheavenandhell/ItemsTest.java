@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,6 +20,7 @@ import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModItems;
 import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModTabs;
 import net.minecraft.client.main.Main;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -24,9 +28,11 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemsTest {
 	private MinecraftServer server;
@@ -48,6 +54,19 @@ class ItemsTest {
 		for (Item material : List.of(MhHeavenAndHellModItems.YULETAROTH_CARAPACE.get(), MhHeavenAndHellModItems.YULETAROTH_FLUFF.get(), MhHeavenAndHellModItems.YULETAROTH_SHELL.get())) {
 			assertEquals(64, material.m_41459_());
 			assertEquals(MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB, material.m_41471_());
+		}
+	}
+
+	@Test
+	void theFourBlocksHaveBlockItemsInTheTabAndDropThemselves() throws IOException {
+		for (String name : List.of("machalite_ore", "earth_crystal_ore", "firecell_ore", "felvine")) {
+			ResourceLocation id = new ResourceLocation(MhHeavenAndHellMod.MODID, name);
+			BlockItem item = assertInstanceOf(BlockItem.class, ForgeRegistries.ITEMS.getValue(id), name);
+			assertEquals(ForgeRegistries.BLOCKS.getValue(id), item.m_40614_());
+			assertEquals(MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB, item.m_41471_());
+			try (InputStream table = getClass().getResourceAsStream("/data/mh_heaven_and_hell/loot_tables/blocks/" + name + ".json")) {
+				assertTrue(new String(table.readAllBytes(), StandardCharsets.UTF_8).contains("\"name\": \"" + id + "\""), name);
+			}
 		}
 	}
 

@@ -47,10 +47,10 @@ class WorldGenerationTest {
 	}
 
 	@Test
-	void oresReplaceOnlyStoneWithinTheirHeightRange(@TempDir Path gameDir) {
+	void oresReplaceOnlyStoneAndDeepslateWithinTheirHeightRange(@TempDir Path gameDir) {
 		Level level = Main.boot(gameDir).m_129783_();
-		// stone, every fourth column grass blocks
-		chunk(-64, 127).forEach(pos -> level.m_7731_(pos, (pos.x() % 4 == 0 ? Blocks.f_50440_ : Blocks.f_50069_).m_49966_(), 2));
+		// deepslate below 0 and stone above, every fourth column grass blocks
+		chunk(-64, 127).forEach(pos -> level.m_7731_(pos, (pos.x() % 4 == 0 ? Blocks.f_50440_ : pos.y() < 0 ? Blocks.f_152550_ : Blocks.f_50069_).m_49966_(), 2));
 		Map<String, int[]> ranges = Map.of("machalite_ore", new int[] { -16, 64 }, "earth_crystal_ore", new int[] { 0, 80 }, "firecell_ore", new int[] { -64, 0 });
 		ranges.forEach((name, range) -> {
 			generate(level, name);
@@ -59,6 +59,8 @@ class WorldGenerationTest {
 			assertFalse(found.isEmpty(), name);
 			// a vein reaches one block past its origin
 			assertTrue(found.stream().allMatch(pos -> pos.x() % 4 != 0 && pos.y() >= range[0] - 1 && pos.y() <= range[1] + 1), name);
+			if (range[0] < 0)
+				assertTrue(found.stream().anyMatch(pos -> pos.y() < 0), name);
 		});
 	}
 

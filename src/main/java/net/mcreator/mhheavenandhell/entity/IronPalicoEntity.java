@@ -9,6 +9,8 @@ import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 import software.bernie.geckolib3.core.IAnimatable;
@@ -34,6 +36,12 @@ public class IronPalicoEntity extends TamableAnimal implements IAnimatable {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		// A cat's food tames it at once; the server tames it, as it holds the state that counts.
+		ItemStack itemstack = sourceentity.m_21120_(hand);
+		if (!this.m_21824_() && !this.f_19853_.m_5776_() && (itemstack.m_150930_(Items.f_42526_) || itemstack.m_150930_(Items.f_42527_))) {
+			itemstack.m_41774_(1);
+			this.m_21828_(sourceentity);
+		}
 		IronPalicoRightClickedOnEntityProcedure.execute(this);
 		return InteractionResult.m_19078_(this.f_19853_.m_5776_());
 	}

@@ -2,6 +2,9 @@ package net.mcreator.mhheavenandhell.entity;
 
 import net.mcreator.mhheavenandhell.procedures.ShockShieldOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
@@ -19,8 +22,8 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 public class ShockShieldEntity extends PathfinderMob implements IAnimatable {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(ShockShieldEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
-	private String animation = "idle";
 
 	public ShockShieldEntity(EntityType<ShockShieldEntity> type, Level world) {
 		super(type, world);
@@ -32,15 +35,21 @@ public class ShockShieldEntity extends PathfinderMob implements IAnimatable {
 		return super.m_6518_(world, difficulty, reason, livingdata, tag);
 	}
 
-	/** The animation that the controller plays from the next frame on. */
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "idle");
+	}
+
+	/** The animation that the controller plays from the next frame on, on the server and the client alike. */
 	public void setAnimation(String animation) {
-		this.animation = animation;
+		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	@Override
 	public void registerControllers(AnimationData data) {
 		data.addAnimationController(new AnimationController<>(this, "controller", 4, event -> {
-			event.getController().setAnimation(new AnimationBuilder().addAnimation(animation));
+			event.getController().setAnimation(new AnimationBuilder().addAnimation(this.f_19804_.m_135370_(ANIMATION)));
 			return PlayState.CONTINUE;
 		}));
 	}

@@ -14,7 +14,10 @@ import net.mcreator.mhheavenandhell.item.VolvidonHammerItem;
 import net.mcreator.mhheavenandhell.item.YuletarothCarapaceItem;
 import net.mcreator.mhheavenandhell.item.YuletarothFluffItem;
 import net.mcreator.mhheavenandhell.item.YuletarothShellItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -53,4 +56,12 @@ public class MhHeavenAndHellModItems {
 	public static final RegistryObject<Item> TIGREX_ARMOR_CHESTPLATE = REGISTRY.register("tigrex_armor_chestplate", () -> new TigrexArmorItem.Chestplate());
 	public static final RegistryObject<Item> TIGREX_ARMOR_LEGGINGS = REGISTRY.register("tigrex_armor_leggings", () -> new TigrexArmorItem.Leggings());
 	public static final RegistryObject<Item> TIGREX_ARMOR_BOOTS = REGISTRY.register("tigrex_armor_boots", () -> new TigrexArmorItem.Boots());
+	public static final RegistryObject<Item> MACHALITE_ORE = block(MhHeavenAndHellModBlocks.MACHALITE_ORE, MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB);
+	public static final RegistryObject<Item> EARTH_CRYSTAL_ORE = block(MhHeavenAndHellModBlocks.EARTH_CRYSTAL_ORE, MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB);
+	public static final RegistryObject<Item> FIRECELL_ORE = block(MhHeavenAndHellModBlocks.FIRECELL_ORE, MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB);
+	public static final RegistryObject<Item> FELVINE = block(MhHeavenAndHellModBlocks.FELVINE, MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB);
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+	}
 }

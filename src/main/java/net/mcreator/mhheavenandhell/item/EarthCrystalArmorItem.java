@@ -50,16 +50,18 @@ public abstract class EarthCrystalArmorItem extends ArmorItem {
 		}, slot, new Item.Properties().m_41491_(MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB));
 	}
 
-	/** Every piece is drawn with the set's model; the legs are the boots' parts for the boots. */
+	/** Each piece is drawn with its own slot's parts of the set's model; every other part is empty. */
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
 			@Override
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
 				Modelearthcrystalarmor<?> model = new Modelearthcrystalarmor<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelearthcrystalarmor.LAYER_LOCATION));
-				boolean boots = slot == EquipmentSlot.FEET;
-				return new HumanoidModel<>(new ModelPart(List.of(), Map.of("head", model.Helmet, "hat", new ModelPart(List.of(), Map.of()), "body", model.Chestplate, "right_arm", model.RArm, "left_arm",
-						model.LArm, "right_leg", boots ? model.RBoots : model.RLeg, "left_leg", boots ? model.LBoots : model.LLeg)));
+				ModelPart empty = new ModelPart(List.of(), Map.of());
+				boolean chest = slot == EquipmentSlot.CHEST, legs = slot == EquipmentSlot.LEGS, boots = slot == EquipmentSlot.FEET;
+				return new HumanoidModel<>(new ModelPart(List.of(), Map.of("head", slot == EquipmentSlot.HEAD ? model.Helmet : empty, "hat", empty, "body", chest ? model.Chestplate : empty, "right_arm",
+						chest ? model.RArm : empty, "left_arm", chest ? model.LArm : empty, "right_leg", legs ? model.RLeg : boots ? model.RBoots : empty, "left_leg",
+						legs ? model.LLeg : boots ? model.LBoots : empty)));
 			}
 		});
 	}

@@ -1,8 +1,9 @@
 // Stand-in for Minecraft's entity: its level, persistent data, position, velocity, on-ground flag,
-// look angle, frozen ticks, its age in ticks, its tick and its removal. It does no physics.
+// look angle, frozen ticks, its age in ticks, its synced data, its tick and its removal. It does no physics.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -18,9 +19,19 @@ public class Entity {
 	private float xRot;
 	private int ticksFrozen;
 	private boolean removed;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 
 	protected Entity(Level level) {
 		this.f_19853_ = level;
+		m_8097_();
+	}
+
+	/** Defines the entity's synced data, as it is made. */
+	protected void m_8097_() {
+	}
+
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
 	}
 
 	protected Entity(EntityType<?> type, Level level) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item stack.
+// Stand-in for Minecraft's item stack: an item and its count; a stack used up holds no item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.Entity;
@@ -8,13 +8,31 @@ import net.minecraft.world.level.Level;
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null);
 	private final Item item;
+	private int count;
 
 	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int count) {
 		this.item = item;
+		this.count = count;
 	}
 
 	public Item m_41720_() {
-		return item;
+		return count > 0 ? item : null;
+	}
+
+	public boolean m_150930_(Item item) {
+		return m_41720_() == item;
+	}
+
+	public int m_41613_() {
+		return count;
+	}
+
+	public void m_41774_(int amount) {
+		count -= amount;
 	}
 
 	public boolean m_41619_() {

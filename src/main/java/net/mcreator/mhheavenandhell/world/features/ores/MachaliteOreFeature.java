@@ -6,6 +6,7 @@ import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModBlocks;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
@@ -22,7 +23,8 @@ public class MachaliteOreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		MachaliteOreFeature feature = new MachaliteOreFeature();
-		PlacementUtils.m_206509_("mh_heaven_and_hell:machalite_ore", FeatureUtils.m_206488_("mh_heaven_and_hell:machalite_ore", feature, new OreConfiguration(new BlockMatchTest(Blocks.f_50069_), MhHeavenAndHellModBlocks.MACHALITE_ORE.get().m_49966_(), 8)),
+		BlockState ore = MhHeavenAndHellModBlocks.MACHALITE_ORE.get().m_49966_();
+		PlacementUtils.m_206509_("mh_heaven_and_hell:machalite_ore", FeatureUtils.m_206488_("mh_heaven_and_hell:machalite_ore", feature, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockMatchTest(Blocks.f_50069_), ore), OreConfiguration.m_161021_(new BlockMatchTest(Blocks.f_152550_), ore)), 8)),
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-16), VerticalAnchor.m_158922_(64))));
 		return feature;
 	}

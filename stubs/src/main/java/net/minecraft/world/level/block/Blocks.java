@@ -6,6 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class Blocks {
 	public static final Block f_50016_ = block(); // air
 	public static final Block f_50069_ = block(); // stone
+	public static final Block f_152550_ = block(); // deepslate
 	public static final Block f_50440_ = block(); // grass block
 	public static final Block f_50034_ = block(); // grass
 	public static final Block f_49999_ = block(); // oak log

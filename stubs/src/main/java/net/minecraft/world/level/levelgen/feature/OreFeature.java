@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ore feature: a vein around the origin replaces the blocks its rule matches.
+// Stand-in for Minecraft's ore feature: a vein around the origin replaces the blocks its targets match.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -19,8 +19,12 @@ public class OreFeature extends Feature<OreConfiguration> {
 		boolean placed = false;
 		for (int i = 0; i < config.size(); i++) {
 			BlockPos pos = origin.m_7918_(random.m_188503_(3) - 1, random.m_188503_(3) - 1, random.m_188503_(3) - 1);
-			if (config.target().m_213865_(level.m_8055_(pos), random))
-				placed |= level.m_7731_(pos, config.state(), 2);
+			for (OreConfiguration.TargetBlockState target : config.targetStates()) {
+				if (target.target().m_213865_(level.m_8055_(pos), random)) {
+					placed |= level.m_7731_(pos, target.state(), 2);
+					break;
+				}
+			}
 		}
 		return placed;
 	}

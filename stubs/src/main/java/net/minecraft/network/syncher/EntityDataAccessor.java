@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's synced entity data key.
+package net.minecraft.network.syncher;
+
+public class EntityDataAccessor<T> {
+}
