@@ -9,19 +9,23 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModEntities;
 import net.mcreator.mhheavenandhell.network.MhHeavenAndHellModVariables.MapVariables;
-import net.mcreator.mhheavenandhell.procedures.KhezuRoarResetProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.MobSpawnType;
 
 class WorldFlagsTest {
 	@Test
-	void aRoarResetSetsTheFlagsOnServerAndClientAndTheySurviveSaving(@TempDir Path gameDir) {
-		ServerLevel world = Main.boot(gameDir).m_129783_();
+	void aKhezusRoarResetSetsTheFlagsOnServerAndClientAndTheyOutlastARestart(@TempDir Path gameDir) {
+		MinecraftServer game = Main.boot(gameDir);
+		ServerLevel world = game.m_129783_();
 		MapVariables.get(world).khezurage = true;
-		KhezuRoarResetProcedure.execute(world);
+		MhHeavenAndHellModEntities.KHEZU.get().m_20592_(world, null, null, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED, false, false).m_6469_(DamageSource.f_19318_, 999);
 
 		MapVariables server = MapVariables.get(world);
 		assertTrue(server.khezuroartimer && server.khezurageroar && !server.khezurage);
@@ -29,7 +33,9 @@ class WorldFlagsTest {
 		assertNotSame(server, client);
 		assertTrue(client.khezuroartimer && client.khezurageroar && !client.khezurage);
 
-		MapVariables loaded = MapVariables.load(server.m_7176_(new CompoundTag()));
+		game.stop();
+		MapVariables loaded = MapVariables.get(Main.boot(gameDir).m_129783_());
+		assertNotSame(server, loaded);
 		assertTrue(loaded.khezuroartimer && loaded.khezurageroar);
 		assertFalse(loaded.khezurage || loaded.deviljhorage);
 	}

@@ -23,15 +23,6 @@ public class FriendlyByteBuf {
 		return source.readInt();
 	}
 
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		source.writeBoolean(value);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return source.readBoolean();
-	}
-
 	/** Writes the tag's named booleans and doubles. */
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		source.writeInt(tag.values.size());

@@ -1,6 +1,8 @@
-// Stand-in for Minecraft's server: one overworld and a tick loop that fires Forge's server and
-// level tick events around the level's own tick.
+// Stand-in for Minecraft's server: one overworld saved in the game folder, a tick loop that fires
+// Forge's server and level tick events around the level's own tick, and its stop, which saves.
 package net.minecraft.server;
+
+import java.nio.file.Path;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
@@ -9,8 +11,12 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.LogicalSide;
 
 public class MinecraftServer {
-	private final ServerLevel overworld = new ServerLevel(this);
+	private final ServerLevel overworld;
 	private final PlayerList playerList = new PlayerList();
+
+	public MinecraftServer(Path gameDir) {
+		overworld = new ServerLevel(this, gameDir.resolve("saves/world/data"));
+	}
 
 	public ServerLevel m_129783_() {
 		return overworld;
@@ -29,5 +35,10 @@ public class MinecraftServer {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.END, overworld));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		}
+	}
+
+	/** Stops the server, as the game does when it quits: the levels' saved data is written. */
+	public void stop() {
+		overworld.m_8895_().save();
 	}
 }

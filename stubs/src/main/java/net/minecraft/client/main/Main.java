@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's client start: boots the host with the mod (an integrated server with
-// its overworld, one joined player, the client), runs some server ticks and prints what it loaded.
+// its overworld, one joined player, the client), runs some server ticks, stops the server and
+// prints what it loaded.
 package net.minecraft.client.main;
 
 import java.nio.file.Path;
@@ -18,6 +19,7 @@ public class Main {
 		Path gameDir = Path.of(args.length > 0 ? args[0] : "run");
 		MinecraftServer server = boot(gameDir);
 		server.runTicks(20);
+		server.stop();
 		String modId = ModLoadingContext.get().activeNamespace;
 		System.out.println("Loaded mod " + modId);
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
@@ -31,7 +33,7 @@ public class Main {
 	/** Loads the mod into a game in gameDir and starts the server with one joined player and the client. */
 	public static MinecraftServer boot(Path gameDir) {
 		ModLoader.load(gameDir, Dist.CLIENT);
-		MinecraftServer server = ServerLifecycleHooks.currentServer = new MinecraftServer();
+		MinecraftServer server = ServerLifecycleHooks.currentServer = new MinecraftServer(gameDir);
 		ServerPlayer player = new ServerPlayer(server.m_129783_());
 		server.m_6846_().m_11314_().add(player);
 		server.m_129783_().m_7967_(player);

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft's server level: its server and its saved data.
+// Stand-in for Minecraft's server level: its server and its saved data, kept in its data folder.
 package net.minecraft.server.level;
+
+import java.nio.file.Path;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -8,11 +10,12 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
-	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final DimensionDataStorage dataStorage;
 
-	public ServerLevel(MinecraftServer server) {
+	public ServerLevel(MinecraftServer server, Path dataFolder) {
 		super(false);
 		this.server = server;
+		this.dataStorage = new DimensionDataStorage(dataFolder);
 	}
 
 	public MinecraftServer m_7654_() {

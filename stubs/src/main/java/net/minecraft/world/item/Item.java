@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item: its tab, stack size and rarity, and the hooks the mod overrides.
+// Stand-in for Minecraft's item: its tab and stack size, and the hooks the mod overrides.
 package net.minecraft.world.item;
 
 import java.util.List;
@@ -56,7 +56,6 @@ public class Item {
 	public static class Properties {
 		CreativeModeTab category;
 		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
@@ -69,7 +68,6 @@ public class Item {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -35,10 +35,6 @@ public class ItemStack {
 		count -= amount;
 	}
 
-	public boolean m_41619_() {
-		return item == null;
-	}
-
 	public void inventoryTick(Level world, Entity entity, int slot, boolean selected) {
 		if (item != null)
 			item.m_6883_(this, world, entity, slot, selected);

@@ -9,12 +9,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	public float f_104200_;
-	public float f_104201_;
-	public float f_104202_;
 	public float f_104203_;
 	public float f_104204_;
-	public float f_104205_;
 	/** Private in the game; open here so that a part's boxes can be read. */
 	public final List<Cube> f_104212_;
 	private final Map<String, ModelPart> children;
