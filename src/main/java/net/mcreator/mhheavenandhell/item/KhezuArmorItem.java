@@ -1,17 +1,11 @@
 package net.mcreator.mhheavenandhell.item;
 
-import java.util.List;
-import java.util.Map;
 import java.util.function.Consumer;
 
 import net.mcreator.mhheavenandhell.client.model.Modelkhezuarmor;
 import net.mcreator.mhheavenandhell.init.MhHeavenAndHellModTabs;
 import net.mcreator.mhheavenandhell.procedures.KhezuArmorHelmetTickEventProcedure;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -50,20 +44,10 @@ public abstract class KhezuArmorItem extends ArmorItem {
 		}, slot, new Item.Properties().m_41491_(MhHeavenAndHellModTabs.TAB_M_3_H_CREATIVE_TAB));
 	}
 
-	/** Each piece is drawn with its own slot's parts of the set's model; every other part is empty. */
+	/** Each piece is drawn with its own slot's parts of the set's model. */
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-		consumer.accept(new IClientItemExtensions() {
-			@Override
-			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-				Modelkhezuarmor<?> model = new Modelkhezuarmor<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelkhezuarmor.LAYER_LOCATION));
-				ModelPart empty = new ModelPart(List.of(), Map.of());
-				boolean chest = slot == EquipmentSlot.CHEST, legs = slot == EquipmentSlot.LEGS, boots = slot == EquipmentSlot.FEET;
-				return new HumanoidModel<>(new ModelPart(List.of(), Map.of("head", slot == EquipmentSlot.HEAD ? model.Helmet : empty, "hat", empty, "body", chest ? model.Chestplate : empty, "right_arm",
-						chest ? model.RArm : empty, "left_arm", chest ? model.LArm : empty, "right_leg", legs ? model.RLeg : boots ? model.RBoots : empty, "left_leg",
-						legs ? model.LLeg : boots ? model.LBoots : empty)));
-			}
-		});
+		consumer.accept(new ArmorSetClientExtension(Modelkhezuarmor.LAYER_LOCATION));
 	}
 
 	public static class Helmet extends KhezuArmorItem {
