@@ -136,5 +136,13 @@ class ArmorTest {
 		bakes.accept(Modelblangongaarmor.LAYER_LOCATION, Modelblangongaarmor::new);
 		bakes.accept(Modelkhezuarmor.LAYER_LOCATION, Modelkhezuarmor::new);
 		bakes.accept(Modelkhezuball.LAYER_LOCATION, Modelkhezuball::new);
+
+		// walking: the legs alternate and each boot turns with its leg
+		Modelrathalosarmor<?> rathalos = new Modelrathalosarmor<>(models.m_171103_(Modelrathalosarmor.LAYER_LOCATION));
+		rathalos.m_6973_(null, 0, 1, 0, 0, 0);
+		assertEquals(-1, rathalos.LLeg.f_104203_);
+		assertEquals(1, rathalos.RLeg.f_104203_);
+		assertEquals(rathalos.LLeg.f_104203_, rathalos.LBoots.f_104203_);
+		assertEquals(rathalos.RLeg.f_104203_, rathalos.RBoots.f_104203_);
 	}
 }

@@ -26,7 +26,7 @@ class ConfigsTest {
 		assertEquals("Kut-Ku Damage", sections.get(0));
 		assertEquals("Brachydios Damage", sections.get(16));
 		assertEquals(10.0, damage.<Double>get(List.of("Khezu Damage", "KhezuAttack1")));
-		assertEquals(15.0, damage.<Double>get(List.of("Khezu Damage", "KhezuAttack2")));
+		assertEquals(15.0, damage.<Double>get(List.of("Khezu Damage", "KhezuAttack3")));
 		CommentedConfig spawn = read(gameDir.resolve("config/M3HSpawnConfig.toml"));
 		assertEquals(0.0, spawn.<Double>get(List.of("Spawn Chance", "Spawnchance")));
 		assertTrue(spawn.getComment(List.of("Spawn Chance", "Spawnchance")).startsWith("INPUT A NUMBER BETWEEN 0 TO 1 ONLY!"));

@@ -24,12 +24,14 @@ import net.mcreator.mhheavenandhell.world.features.treedecorators.GreatForestLea
 import net.mcreator.mhheavenandhell.world.features.treedecorators.GreatForestTrunkDecorator;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.CocoaBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -117,6 +119,12 @@ class WorldGenerationTest {
 			GreatForestFruitDecorator.INSTANCE.m_214187_(context);
 		assertFalse(placed.isEmpty());
 		assertTrue(placed.keySet().stream().allMatch(pos -> pos.y() <= 2 && Math.abs(pos.x()) + Math.abs(pos.z()) == 1));
+		// cocoa that faces the log it hangs on
+		placed.forEach((pos, state) -> {
+			Direction facing = state.m_61143_(CocoaBlock.f_54117_);
+			assertSame(Blocks.f_50262_, state.m_60734_());
+			assertTrue(logs.contains(pos.m_7918_(facing.m_122429_(), 0, facing.m_122431_())));
+		});
 
 		assertSame(GreatForestTrunkDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation(MhHeavenAndHellMod.MODID, "great_forest_tree_trunk_decorator")));
 		assertSame(GreatForestLeaveDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation(MhHeavenAndHellMod.MODID, "great_forest_tree_leave_decorator")));

@@ -121,7 +121,7 @@ public class M3HConfigConfiguration {
 
 		BUILDER.push("Khezu Damage");
 		KHEZUATTACK1 = BUILDER.define("KhezuAttack1", 10.0D);
-		KHEZUATTACK3 = BUILDER.define("KhezuAttack2", 15.0D);
+		KHEZUATTACK3 = BUILDER.define("KhezuAttack3", 15.0D);
 		BUILDER.pop();
 
 		BUILDER.push("Daimyo Damage");

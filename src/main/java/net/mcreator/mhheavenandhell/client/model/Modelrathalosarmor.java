@@ -162,21 +162,20 @@ public class Modelrathalosarmor<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Both legs use the same phase, so they swing together rather than alternately. With
-		// limbSwing 0 and limbSwingAmount 1, each leg pitches 1 rad.
-		this.LLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		// The legs take opposite signs, so they swing alternately. With limbSwing 0 and
+		// limbSwingAmount 1, the left leg pitches -1 rad and the right leg +1 rad.
+		this.LLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// head angles arrive in degrees; convert to radians
 		this.Helmet.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		// For example, a headPitch of 90 gives about 1.571 rad.
 		this.Helmet.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The arms use a 0.6662 swing rate, so they move more slowly than the legs.
 		this.LArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		// The boots take the negated leg value, so with limbSwing 0 and limbSwingAmount 1 a boot
-		// pitches -1 rad while its leg pitches +1 rad.
+		// Each boot takes its leg's value, so it turns with the leg it covers.
 		this.LBoots.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.RLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// Adding PI negates the cosine, so RArm always swings opposite to LArm.
 		this.RArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.RBoots.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.RBoots.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.CocoaBlock;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -51,12 +52,12 @@ public class GreatForestFruitDecorator extends CocoaDecorator {
 		positions.stream().filter(blockPos -> blockPos.m_123342_() - treeBottom <= 2).forEach(blockPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				if (rand.m_188501_() <= 0.25f) {
-					// Taking the opposite side only changes which roll goes with which neighbor,
-					// so all four sides are still candidates.
+					// The cocoa goes on the opposite side and faces back toward the log; all four
+					// sides are still candidates.
 					Direction direction1 = direction.m_122424_();
 					BlockPos blockPos2 = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 					if (context.m_226059_(blockPos2)) {
-						context.m_226061_(blockPos2, Blocks.f_50016_.m_49966_());
+						context.m_226061_(blockPos2, Blocks.f_50262_.m_49966_().m_61124_(CocoaBlock.f_54117_, direction));
 					}
 				}
 			}

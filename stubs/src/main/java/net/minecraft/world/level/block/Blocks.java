@@ -12,6 +12,7 @@ public class Blocks {
 	public static final Block f_49999_ = block(); // oak log
 	public static final Block f_50050_ = block(); // oak leaves
 	public static final Block f_152538_ = block(); // cave vines
+	public static final Block f_50262_ = block(); // cocoa
 
 	private static Block block() {
 		return new Block(new BlockBehaviour.Properties());
