@@ -134,9 +134,8 @@ public class BruteWyvernListScreen extends AbstractContainerScreen<BruteWyvernLi
 		});
 		guistate.put("button:button_fanged_beast", button_fanged_beast);
 		this.m_142416_(button_fanged_beast);
-		// The last button spans y 85 to 105, which stays clear of the picture starting at y 102
-		// only horizontally: it ends at x 78, while the picture covers x 0 to 64 (overlapping area
-		// is x 11 to 64, y 102 to 105).
+		// The last button spans y 85 to 105 and x 11 to 78, so it overlaps the picture (x 0 to 64,
+		// from y 102) in the area x 11 to 64, y 102 to 105.
 		button_glavenus = new Button(this.f_97735_ + 11, this.f_97736_ + 85, 67, 20, Component.m_237115_("gui.mh_heaven_and_hell.brute_wyvern_list.button_glavenus"), e -> {
 			MhHeavenAndHellMod.PACKET_HANDLER.sendToServer(new BruteWyvernListButtonMessage(3, x, y, z));
 			BruteWyvernListButtonMessage.handleButtonAction(entity, 3, x, y, z);

@@ -170,7 +170,7 @@ public class FlyingWyvernListScreen extends AbstractContainerScreen<FlyingWyvern
 
 		button_fanged_beast = new Button(this.f_97735_ + 11, this.f_97736_ + 59, 87, 20, Component.m_237115_("gui.mh_heaven_and_hell.flying_wyvern_list.button_fanged_beast"), e -> {
 
-			// Index 2 opens a fanged beast entry from the flying wyvern list. The meaning of each
+			// Index 2 opens the Tigrex page from the flying wyvern list. The meaning of each
 			// index is set only by the handler.
 			MhHeavenAndHellMod.PACKET_HANDLER.sendToServer(new FlyingWyvernListButtonMessage(2, x, y, z));
 

@@ -58,7 +58,7 @@ public class YuletarothPageScreen extends AbstractContainerScreen<YuletarothPage
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("mh_heaven_and_hell:textures/screens/huntersguideicon.png"));
-		// Positions are offsets from the screen's left and top edges; this 32x32 icon is drawn at
+		// Positions are offsets from the panel's left and top edges; this 32x32 icon is drawn at
 		// x 212, so it ends at 244, inside the 255 width.
 		this.m_93133_(ms, this.f_97735_ + 212, this.f_97736_ + 6, 0, 0, 32, 32, 32, 32);
 		RenderSystem.m_157456_(0, new ResourceLocation("mh_heaven_and_hell:textures/screens/mysteriousicon.png"));

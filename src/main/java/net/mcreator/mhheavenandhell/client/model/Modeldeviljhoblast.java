@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Static block model with one part and no animation; the geometry is defined in createBodyLayer.
+ * Static entity model with one part and no animation; the geometry is defined in createBodyLayer.
  */
 public class Modeldeviljhoblast<T extends Entity> extends EntityModel<T> {
 	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor

@@ -17,7 +17,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Armor-shaped model whose eight parts are posed each frame from walk and head angles.
+ * Armor-shaped model whose helmet and limbs are posed each frame from walk and head angles.
  */
 public class Modelearthcrystalarmor<T extends Entity> extends EntityModel<T> {
 	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
@@ -64,8 +64,8 @@ public class Modelearthcrystalarmor<T extends Entity> extends EntityModel<T> {
 		PartDefinition Chestplate = partdefinition.m_171599_("Chestplate", CubeListBuilder.m_171558_().m_171514_(0, 10).m_171488_(-5.0F, 0.0F, -3.0F, 10.0F, 10.0F, 6.0F, new CubeDeformation(0.0F))
 		.m_171514_(24, 18).m_171488_(-5.0F, 10.0F, -4.0F, 10.0F, 2.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		// Body_r1 and Body_r2 are mirror images: X offsets 5 and -8, and Z tilt +0.2618 and
-		// -0.2618 rad (15 degrees each way).
+		// Body_r1 and Body_r2 are mirror images: X offsets 5 and -8, and Z tilt -0.2618 and
+		// +0.2618 rad (15 degrees each way).
 		Chestplate.m_171599_("Body_r1", CubeListBuilder.m_171558_().m_171514_(0, 26).m_171488_(5.0F, -12.0F, -3.9F, 3.0F, 11.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 24.0F, 0.0F, 0.0F, 0.0F, -0.2618F));
 
 		Chestplate.m_171599_("Body_r2", CubeListBuilder.m_171558_().m_171514_(22, 28).m_171488_(-8.0F, -12.0F, -3.9F, 3.0F, 11.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 24.0F, 0.0F, 0.0F, 0.0F, 0.2618F));

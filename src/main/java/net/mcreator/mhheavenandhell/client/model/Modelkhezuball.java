@@ -56,7 +56,7 @@ public class Modelkhezuball<T extends Entity> extends EntityModel<T> {
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 20.0F, 0.0F, 0.0F, 0.0F, -0.6545F));
 
-		// All UV offsets, up to y 54 plus the cube's 36-pixel texture height, fit within the 128
+		// All UV offsets, up to y 54 plus the cube's 24-pixel texture height, fit within the 128
 		// sheet.
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}

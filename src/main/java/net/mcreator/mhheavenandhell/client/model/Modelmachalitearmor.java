@@ -101,7 +101,7 @@ public class Modelmachalitearmor<T extends Entity> extends EntityModel<T> {
 				CubeListBuilder.m_171558_().m_171514_(20, 56)
 						.m_171488_(-2.0F, 0.0F, -3.0F, 5.0F, 8.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(2.0F, 12.0F, 0.0F));
-		// Boots sit at the same pivot as the legs and start their cube 8 units lower, so they line
+		// Boots sit at nearly the same pivot as the legs and start their cube 8 units lower, so they line
 		// up under the leg cubes when both rotate by the same angle.
 		partdefinition.m_171599_("RBoots",
 				CubeListBuilder.m_171558_().m_171514_(56, 52)
