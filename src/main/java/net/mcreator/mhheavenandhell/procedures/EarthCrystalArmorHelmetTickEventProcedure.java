@@ -19,8 +19,8 @@ public class EarthCrystalArmorHelmetTickEventProcedure {
 		// A non-living entity is checked against the empty stack, which never matches, so it gets
 		// nothing.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MhHeavenAndHellModItems.EARTH_CRYSTAL_ARMOR_CHESTPLATE.get()
-				&& ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MhHeavenAndHellModItems.EARTH_CRYSTAL_ARMOR_LEGGINGS.get()
-						&& (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MhHeavenAndHellModItems.EARTH_CRYSTAL_ARMOR_BOOTS.get())) {
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MhHeavenAndHellModItems.EARTH_CRYSTAL_ARMOR_LEGGINGS.get()
+						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MhHeavenAndHellModItems.EARTH_CRYSTAL_ARMOR_BOOTS.get())) {
 			// The 100-tick duration is refreshed on every tick while the full set is worn, so the
 			// effects end about five seconds after a piece is removed.
 			if (entity instanceof LivingEntity livingEntity)

@@ -18,8 +18,8 @@ public class FirecellArmorHelmetTickEventProcedure {
 		// The check fails and nothing is applied if any one of the three slots holds a different
 		// item.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MhHeavenAndHellModItems.FIRECELL_ARMOR_CHESTPLATE.get()
-				&& ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MhHeavenAndHellModItems.FIRECELL_ARMOR_LEGGINGS.get()
-						&& (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MhHeavenAndHellModItems.FIRECELL_ARMOR_BOOTS.get())) {
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MhHeavenAndHellModItems.FIRECELL_ARMOR_LEGGINGS.get()
+						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MhHeavenAndHellModItems.FIRECELL_ARMOR_BOOTS.get())) {
 			// Durations of 100 ticks last only as long as the set check keeps passing on later
 			// ticks.
 			if (entity instanceof LivingEntity livingEntity)

@@ -17,8 +17,8 @@ public class KhezuArmorHelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MhHeavenAndHellModItems.KHEZU_ARMOR_CHESTPLATE.get()
-				&& ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MhHeavenAndHellModItems.KHEZU_ARMOR_LEGGINGS.get()
-						&& (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MhHeavenAndHellModItems.KHEZU_ARMOR_BOOTS.get())) {
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MhHeavenAndHellModItems.KHEZU_ARMOR_LEGGINGS.get()
+						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MhHeavenAndHellModItems.KHEZU_ARMOR_BOOTS.get())) {
 			if (entity instanceof LivingEntity livingEntity)
 				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 0));
 			// Nothing limits this one, so its 600-tick duration is reset to full every tick.

@@ -54,10 +54,10 @@ public class GreatForestFruitDecorator extends CocoaDecorator {
 				if (rand.m_188501_() <= 0.25f) {
 					// The cocoa goes on the opposite side and faces back toward the log; all four
 					// sides are still candidates.
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockPos2 = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-					if (context.m_226059_(blockPos2)) {
-						context.m_226061_(blockPos2, Blocks.f_50262_.m_49966_().m_61124_(CocoaBlock.f_54117_, direction));
+					Direction opposite = direction.m_122424_();
+					BlockPos cocoaPos = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+					if (context.m_226059_(cocoaPos)) {
+						context.m_226061_(cocoaPos, Blocks.f_50262_.m_49966_().m_61124_(CocoaBlock.f_54117_, direction));
 					}
 				}
 			}

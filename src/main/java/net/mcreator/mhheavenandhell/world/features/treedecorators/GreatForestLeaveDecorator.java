@@ -30,33 +30,33 @@ public class GreatForestLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	@Override
-	public void m_214187_(TreeDecorator.Context decorator) {
+	public void m_214187_(TreeDecorator.Context context) {
 		// Each position rolls its four sides separately at 25%, so about one vine starts per
 		// position. A roll is drawn even when the side then fails the check, which keeps the
 		// random sequence the same.
-		decorator.m_226069_().forEach(blockPos -> {
-			if (decorator.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockPos2 = blockPos.m_122024_();
-				if (decorator.m_226059_(blockPos2)) {
-					addVine(blockPos2, decorator);
+		context.m_226069_().forEach(blockPos -> {
+			if (context.m_226067_().m_188501_() < 0.25f) {
+				BlockPos vinePos = blockPos.m_122024_();
+				if (context.m_226059_(vinePos)) {
+					addVine(vinePos, context);
 				}
 			}
-			if (decorator.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockPos2 = blockPos.m_122029_();
-				if (decorator.m_226059_(blockPos2)) {
-					addVine(blockPos2, decorator);
+			if (context.m_226067_().m_188501_() < 0.25f) {
+				BlockPos vinePos = blockPos.m_122029_();
+				if (context.m_226059_(vinePos)) {
+					addVine(vinePos, context);
 				}
 			}
-			if (decorator.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockPos2 = blockPos.m_122012_();
-				if (decorator.m_226059_(blockPos2)) {
-					addVine(blockPos2, decorator);
+			if (context.m_226067_().m_188501_() < 0.25f) {
+				BlockPos vinePos = blockPos.m_122012_();
+				if (context.m_226059_(vinePos)) {
+					addVine(vinePos, context);
 				}
 			}
-			if (decorator.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockPos2 = blockPos.m_122019_();
-				if (decorator.m_226059_(blockPos2)) {
-					addVine(blockPos2, decorator);
+			if (context.m_226067_().m_188501_() < 0.25f) {
+				BlockPos vinePos = blockPos.m_122019_();
+				if (context.m_226059_(vinePos)) {
+					addVine(vinePos, context);
 				}
 			}
 		});

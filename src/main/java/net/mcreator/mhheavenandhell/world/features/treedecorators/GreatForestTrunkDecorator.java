@@ -33,33 +33,33 @@ public class GreatForestTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	@Override
-	public void m_214187_(TreeDecorator.Context decorator) {
+	public void m_214187_(TreeDecorator.Context context) {
 		// Each side gets a single block and never a longer column as addVine builds.
-		decorator.m_226068_().forEach(blockPos -> {
+		context.m_226068_().forEach(blockPos -> {
 			// Only a roll of 0 skips, so with results from 0 to 2 each side gets a block two times
 			// in three.
-			if (decorator.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos2 = blockPos.m_122024_();
-				if (decorator.m_226059_(blockPos2)) {
-					decorator.m_226061_(blockPos2, Blocks.f_152538_.m_49966_());
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos vinePos = blockPos.m_122024_();
+				if (context.m_226059_(vinePos)) {
+					context.m_226061_(vinePos, Blocks.f_152538_.m_49966_());
 				}
 			}
-			if (decorator.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos2 = blockPos.m_122029_();
-				if (decorator.m_226059_(blockPos2)) {
-					decorator.m_226061_(blockPos2, Blocks.f_152538_.m_49966_());
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos vinePos = blockPos.m_122029_();
+				if (context.m_226059_(vinePos)) {
+					context.m_226061_(vinePos, Blocks.f_152538_.m_49966_());
 				}
 			}
-			if (decorator.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos2 = blockPos.m_122012_();
-				if (decorator.m_226059_(blockPos2)) {
-					decorator.m_226061_(blockPos2, Blocks.f_152538_.m_49966_());
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos vinePos = blockPos.m_122012_();
+				if (context.m_226059_(vinePos)) {
+					context.m_226061_(vinePos, Blocks.f_152538_.m_49966_());
 				}
 			}
-			if (decorator.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos2 = blockPos.m_122019_();
-				if (decorator.m_226059_(blockPos2)) {
-					decorator.m_226061_(blockPos2, Blocks.f_152538_.m_49966_());
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos vinePos = blockPos.m_122019_();
+				if (context.m_226059_(vinePos)) {
+					context.m_226061_(vinePos, Blocks.f_152538_.m_49966_());
 				}
 			}
 		});
